@@ -23,10 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+    private static Activity start(Class<? extends Activity> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
     /** The view that the activity set as its content. */
     private static View contentOf(Class<? extends Activity> type) {
-        Activity activity = Robolectric.buildActivity(type).setup().get();
-        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return ((ViewGroup) start(type).findViewById(android.R.id.content)).getChildAt(0);
     }
 
     @Test
@@ -41,7 +44,7 @@ public class ScreensTest {
 
     @Test
     public void bindNamesTheFirstMissingView() {
-        View empty = new ConstraintLayout(Robolectric.setupActivity(LoginActivity.class));
+        View empty = new ConstraintLayout(start(LoginActivity.class));
         try {
             ActivityLoginBinding.bind(empty);
             throw new AssertionError("bind() accepted a layout without its views");
@@ -69,7 +72,7 @@ public class ScreensTest {
 
     @Test
     public void inflateAttachesTheScreenToItsParent() {
-        Activity activity = Robolectric.setupActivity(MessagesActivity.class);
+        Activity activity = start(MessagesActivity.class);
         FrameLayout parent = new FrameLayout(activity);
         ActivityMessagesBinding messages = ActivityMessagesBinding.inflate(LayoutInflater.from(activity), parent, true);
         assertEquals(1, parent.getChildCount());
