@@ -71,31 +71,31 @@ public final class ActivityLoginBinding implements ViewBinding {
         // id always holds the ID currently being looked up. A failed lookup therefore reports the
         // first missing view in this order, even if later ones are missing too.
         int id = R.id.imageView;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
+        ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
         if (imageView != null) {
             id = R.id.login;
-            MaterialButton login = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.login);
+            MaterialButton login = ViewBindings.findChildViewById(rootView, R.id.login);
             if (login != null) {
                 id = R.id.login_password;
-                TextInputEditText loginPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.login_password);
+                TextInputEditText loginPassword = ViewBindings.findChildViewById(rootView, R.id.login_password);
                 if (loginPassword != null) {
                     id = R.id.login_username;
-                    TextInputEditText loginUsername = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.login_username);
+                    TextInputEditText loginUsername = ViewBindings.findChildViewById(rootView, R.id.login_username);
                     if (loginUsername != null) {
                         id = R.id.signup_login;
-                        TextView signupLogin = (TextView) ViewBindings.findChildViewById(rootView, R.id.signup_login);
+                        TextView signupLogin = ViewBindings.findChildViewById(rootView, R.id.signup_login);
                         if (signupLogin != null) {
                             id = R.id.textInputLayout3;
-                            TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.textInputLayout3);
+                            TextInputLayout textInputLayout3 = ViewBindings.findChildViewById(rootView, R.id.textInputLayout3);
                             if (textInputLayout3 != null) {
                                 id = R.id.textInputLayout4;
-                                TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.textInputLayout4);
+                                TextInputLayout textInputLayout4 = ViewBindings.findChildViewById(rootView, R.id.textInputLayout4);
                                 if (textInputLayout4 != null) {
                                     id = R.id.textView3;
-                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView3);
+                                    TextView textView3 = ViewBindings.findChildViewById(rootView, R.id.textView3);
                                     if (textView3 != null) {
                                         id = R.id.textView5;
-                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView5);
+                                        TextView textView5 = ViewBindings.findChildViewById(rootView, R.id.textView5);
                                         if (textView5 != null) {
                                             // This cast throws a ClassCastException if the
                                             // layout's root is not a ConstraintLayout.

@@ -66,31 +66,31 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(View rootView) {
         // id tracks the lookup in progress, so the error names the first view that is missing.
         int id = R.id.copy;
-        ImageView copy = (ImageView) ViewBindings.findChildViewById(rootView, R.id.copy);
+        ImageView copy = ViewBindings.findChildViewById(rootView, R.id.copy);
         if (copy != null) {
             id = R.id.imageView3;
-            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView3);
+            ImageView imageView3 = ViewBindings.findChildViewById(rootView, R.id.imageView3);
             if (imageView3 != null) {
                 id = R.id.logout;
-                MaterialButton logout = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.logout);
+                MaterialButton logout = ViewBindings.findChildViewById(rootView, R.id.logout);
                 if (logout != null) {
                     id = R.id.messages;
-                    MaterialButton messages = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.messages);
+                    MaterialButton messages = ViewBindings.findChildViewById(rootView, R.id.messages);
                     if (messages != null) {
                         id = R.id.name;
-                        TextView name = (TextView) ViewBindings.findChildViewById(rootView, R.id.name);
+                        TextView name = ViewBindings.findChildViewById(rootView, R.id.name);
                         if (name != null) {
                             id = R.id.share;
-                            MaterialButton share = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.share);
+                            MaterialButton share = ViewBindings.findChildViewById(rootView, R.id.share);
                             if (share != null) {
                                 id = R.id.textView8;
-                                TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView8);
+                                TextView textView8 = ViewBindings.findChildViewById(rootView, R.id.textView8);
                                 if (textView8 != null) {
                                     id = R.id.textView9;
-                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView9);
+                                    TextView textView9 = ViewBindings.findChildViewById(rootView, R.id.textView9);
                                     if (textView9 != null) {
                                         id = R.id.url;
-                                        TextView url = (TextView) ViewBindings.findChildViewById(rootView, R.id.url);
+                                        TextView url = ViewBindings.findChildViewById(rootView, R.id.url);
                                         if (url != null) {
                                             // The root must be a ConstraintLayout, or this cast
                                             // fails.

@@ -53,16 +53,16 @@ public final class ActivityMessagesBinding implements ViewBinding {
     public static ActivityMessagesBinding bind(View rootView) {
         // id is updated before each lookup, so the thrown message names the first missing view.
         int id = R.id.go_back;
-        MaterialButton goBack = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.go_back);
+        MaterialButton goBack = ViewBindings.findChildViewById(rootView, R.id.go_back);
         if (goBack != null) {
             id = R.id.messagesRecyclerView;
-            RecyclerView messagesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.messagesRecyclerView);
+            RecyclerView messagesRecyclerView = ViewBindings.findChildViewById(rootView, R.id.messagesRecyclerView);
             if (messagesRecyclerView != null) {
                 id = R.id.noMessages;
-                TextView noMessages = (TextView) ViewBindings.findChildViewById(rootView, R.id.noMessages);
+                TextView noMessages = ViewBindings.findChildViewById(rootView, R.id.noMessages);
                 if (noMessages != null) {
                     id = R.id.textView6;
-                    TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView6);
+                    TextView textView6 = ViewBindings.findChildViewById(rootView, R.id.textView6);
                     if (textView6 != null) {
                         // The root must be a ConstraintLayout, or this cast throws.
                         return new ActivityMessagesBinding((ConstraintLayout) rootView, goBack, messagesRecyclerView, noMessages, textView6);
