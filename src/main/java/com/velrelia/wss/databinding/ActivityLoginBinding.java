@@ -44,7 +44,7 @@ public final class ActivityLoginBinding implements ViewBinding {
         this.textView5 = textView5;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -42,7 +42,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.url = url;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -32,7 +32,7 @@ public final class ActivityMessagesBinding implements ViewBinding {
         this.textView6 = textView6;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
